@@ -30,7 +30,7 @@ public class MainActivityTest {
     }
 
     /** The view is shown by the launcher activity and opens its start page with the given settings. */
-    private WebView assertStartPage(int id, Class<?> type, String url) {
+    private void assertStartPage(int id, Class<?> type, String url) {
         WebView view = activity.findViewById(id);
         assertEquals(type, view.getClass());
         assertTrue(view.isShown());
@@ -38,7 +38,6 @@ public class MainActivityTest {
         assertEquals("1", view.getSettings().getUserAgentString());
         assertTrue(view.getSettings().getJavaScriptEnabled());
         assertTrue(view.getSettings().getBuiltInZoomControls());
-        return view;
     }
 
     @Test
